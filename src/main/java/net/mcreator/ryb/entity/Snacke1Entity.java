@@ -1,0 +1,4 @@
+package net.mcreator.ryb.entity;
+
+public class Snacke1Entity {
+}
